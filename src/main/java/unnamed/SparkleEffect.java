@@ -47,7 +47,7 @@ public final class SparkleEffect
 
     public final void activate(boolean activate)
     {
-        active = true;
+        active = activate;
     }
 
     public final boolean isActive()
@@ -60,7 +60,6 @@ public final class SparkleEffect
         // After the last frame the animation resets, hides the sprite and ends
         if (sprite.getFrame() == 3)
         {
-            sprite.setFrame(0);
             sprite.setVisible(false);
             active = false;
         }
