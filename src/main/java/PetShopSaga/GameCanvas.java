@@ -11,13 +11,14 @@ public class GameCanvas extends Canvas
     public int cellWidth = 32;
     public int cellHeight = 32;
     private SparkleEffect sparkle = new SparkleEffect(this);
+    Timer timer = new Timer();
 
     public GameCanvas()
     {
         sparkle.loadImage();
         sparkle.createSprite();
         sparkle.activate(true);
-        new Timer().schedule(new TimerTask()
+        timer.schedule(new TimerTask()
         {
             public void run()
             {

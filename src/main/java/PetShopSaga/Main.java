@@ -5,9 +5,11 @@ import javax.microedition.midlet.MIDlet;
 
 public class Main extends MIDlet
 {
+    GameCanvas canvas = new GameCanvas();
+
     protected void startApp()
     {
-        Display.getDisplay(this).setCurrent(new GameCanvas());
+        Display.getDisplay(this).setCurrent(canvas);
     }
 
     protected void pauseApp()
@@ -16,5 +18,6 @@ public class Main extends MIDlet
 
     protected void destroyApp(boolean unconditional)
     {
+        canvas.timer.cancel();
     }
 }

@@ -11,11 +11,10 @@ public class SparkleEffectTest
     public void playsOnceThenHides()
     {
         org.microemu.app.Headless.main(new String[] {"PetShopSaga.Main"});
-        GameCanvas host = new GameCanvas();
-        SparkleEffect sparkle = new SparkleEffect(host);
+        SparkleEffect sparkle = new SparkleEffect(new GameCanvas());
         sparkle.loadImage();
         sparkle.createSprite();
-        assertEquals(host.cellWidth, sparkle.getSprite().getWidth());
+        assertEquals(32, sparkle.getSprite().getWidth());
         sparkle.activate(true);
         for (int frame : new int[] {1, 2, 3, 0})
         {
