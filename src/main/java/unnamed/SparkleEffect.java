@@ -25,9 +25,7 @@ public final class SparkleEffect
         try
         {
             // The sparkle image is a horizontal strip of four frames
-            int width = 4 * host.cellWidth;
-            int height = host.cellHeight;
-            sparkleImage = ImageUtils.scale(Image.createImage("/res/items/sparkle.png"), width, height);
+            sparkleImage = ImageUtils.scale(Image.createImage("/res/items/sparkle.png"), 4 * host.cellWidth, host.cellHeight);
         }
         catch (Exception e)
         {
